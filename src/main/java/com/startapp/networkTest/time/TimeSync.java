@@ -1,0 +1,233 @@
+package com.startapp.networkTest.time;
+
+import android.location.Location;
+import android.os.AsyncTask;
+import android.os.Build;
+import android.os.SystemClock;
+
+import com.iab.omid.library.startapp.b_2;
+import com.startapp.networkTest.SdkHolder;
+import com.startapp.networkTest.data.TimeInfo;
+import com.startapp.networkTest.enums.TimeSources;
+import com.startapp.networkTest.threads.ThreadPools;
+import com.startapp.sdk.util.date.DateFields;
+
+import java.util.Date;
+import java.util.TimeZone;
+
+@SuppressWarnings("FieldCanBeLocal")
+public class TimeSync
+{
+	private static final String TAG = "b";
+	static String getTag(){return TAG;}
+
+	private long lastAttemptElapsed;
+	private boolean syncing = false;
+
+	private boolean ntpSynced = false;
+	private boolean gpsSynced = false;
+
+	private long ntpSyncElapsed = -1;
+	private long ntpTimeMillis = -1;
+
+	private long gpsSyncElapsed = -1;
+	private long gpsTimeMillis = -1;
+
+	private NtpClient ntpClient = new NtpClient();
+
+	public TimeSync()
+	{
+		if (SdkHolder.getConfig().isTimeSyncEnabled())
+		{
+			startSync();
+		}
+	}
+
+	private void startSync()
+	{
+		if (Build.VERSION.SDK_INT < 11)
+		{
+			new NtpSyncTask().execute();
+		} else
+		{
+			new NtpSyncTask().executeOnExecutor(ThreadPools.getInstance().getExecutor());
+		}
+	}
+
+	private void syncIfStale()
+	{
+		if (SdkHolder.getConfig().isTimeSyncEnabled() && !syncing)
+		{
+			// Retry at most every 30 seconds after a failed attempt
+			if (SystemClock.elapsedRealtime() - lastAttemptElapsed > 30000)
+			{
+
+				startSync();
+			}
+		}
+	}
+
+	public static TimeInfo getTimeInfo()
+	{
+		TimeSync i = SdkHolder.getTimeSync();
+
+		TimeInfo timeInfo = new TimeInfo();
+		timeInfo.IsSynced = i.ntpSynced || i.gpsSynced;
+
+		long timestamp;
+		// GPS wins only when its fix is newer than the last NTP sync; ntpSyncElapsed stays -1
+		// until NTP succeeds, so any GPS fix wins before then.
+		if (i.gpsSynced && i.gpsSyncElapsed > i.ntpSyncElapsed)
+		{
+			// Adds monotonic time since the sync, so device clock changes have no effect; e.g. fix
+			// 1,000,000 at elapsed 5,000, now 8,000, gives 1,003,000.
+			timestamp = i.gpsTimeMillis + (SystemClock.elapsedRealtime() - i.gpsSyncElapsed);
+			// Positive when the device clock runs ahead of the synced time.
+			timeInfo.DeviceDriftMillis = System.currentTimeMillis() - timestamp;
+			timeInfo.MillisSinceLastSync = timestamp - i.gpsTimeMillis;
+			timeInfo.TimeSource = TimeSources.GPS;
+
+			// 8 hours is 28,800,000 ms; NTP is refreshed even while GPS supplies the time.
+			if (SystemClock.elapsedRealtime() - i.ntpSyncElapsed > 1000 * 60 * 60 * 8)
+			{
+				i.syncIfStale();
+			}
+		}
+		else if (i.ntpSynced)
+		{
+			if (SystemClock.elapsedRealtime() - i.ntpSyncElapsed > 1000 * 60 * 60 * 8)
+			{
+				i.syncIfStale();
+			}
+
+			timestamp = i.ntpTimeMillis + (SystemClock.elapsedRealtime() - i.ntpSyncElapsed);
+			timeInfo.DeviceDriftMillis = System.currentTimeMillis() - timestamp;
+			timeInfo.MillisSinceLastSync = timestamp - i.ntpTimeMillis;
+			timeInfo.TimeSource = TimeSources.NTP;
+		}
+		else
+		{
+			i.syncIfStale();
+
+			// Device fallback leaves DeviceDriftMillis and MillisSinceLastSync unset.
+			timestamp = System.currentTimeMillis();
+			timeInfo.TimeSource = TimeSources.Device;
+		}
+
+		timeInfo.TimestampTableau = b_2.a(timestamp);
+		timeInfo.TimestampDateTime = b_2.b(timestamp);
+		// Converts the zone offset from milliseconds to hours; 19,800,000 ms gives 5.5.
+		timeInfo.TimestampOffset = (float) TimeZone.getDefault().getOffset(timestamp) / 1000 / 60 / 60;
+		timeInfo.TimestampMillis = timestamp;
+
+		DateFields timeFields = b_2.c(timestamp);
+		timeInfo.year = timeFields.year;
+		timeInfo.month = timeFields.month;
+		timeInfo.day = timeFields.day;
+		timeInfo.hour = timeFields.hour;
+		timeInfo.minute = timeFields.minute;
+		timeInfo.second = timeFields.second;
+		timeInfo.millisecond = timeFields.millisecond;
+
+		return timeInfo;
+	}
+
+	public static long getCurrentTimeMillis()
+	{
+		TimeSync i = SdkHolder.getTimeSync();
+
+		// Prefer GPS time when it is newer than the last NTP sync
+		if (i.gpsSynced && i.gpsSyncElapsed > i.ntpSyncElapsed)
+		{
+			if (SystemClock.elapsedRealtime() - i.ntpSyncElapsed > 1000 * 60 * 60 * 8)
+			{
+				i.syncIfStale();
+			}
+
+			return i.gpsTimeMillis + (SystemClock.elapsedRealtime() - i.gpsSyncElapsed);
+		}
+		else if (i.ntpSynced)
+		{
+			if (SystemClock.elapsedRealtime() - i.ntpSyncElapsed > 1000 * 60 * 60 * 8)
+			{
+				i.syncIfStale();
+			}
+
+			return i.ntpTimeMillis + (SystemClock.elapsedRealtime() - i.ntpSyncElapsed);
+		}
+		else
+		{
+			i.syncIfStale();
+			return System.currentTimeMillis();
+		}
+	}
+
+	public final void updateFromLocation(Location location)
+	{
+		// Each fix overwrites the previous GPS time.
+		gpsTimeMillis = location.getTime();
+		gpsSyncElapsed = SystemClock.elapsedRealtime();
+		gpsSynced = true;
+	}
+
+
+	final class NtpSyncTask extends AsyncTask<Void, Void, Void>
+	{
+		private TimeSync owner = TimeSync.this;
+
+		@Override
+		protected final Void doInBackground(Void[] params)
+		{
+			return syncToNtp();
+		}
+
+		@Override
+		protected final void onPreExecute()
+		{
+			// Set before the task runs and cleared after, so syncIfStale never starts a second
+			// task while one is running.
+			owner.syncing = true;
+		}
+
+		private Void syncToNtp()
+		{
+			try
+			{
+				getTag();
+				if (owner.ntpClient.isServerReachable("0.de.pool.ntp.org"))
+				{
+					long l = owner.ntpClient.getTimeMillis();
+					// Accept only plausible timestamps
+					if (l > 1458564533202L && l < 3468524400000L)
+					{
+						{
+							owner.ntpSyncElapsed = SystemClock.elapsedRealtime();
+							owner.ntpTimeMillis = l;
+
+							getTag();
+							new Date(owner.ntpTimeMillis).toString();
+							owner.ntpSynced = true;
+						}
+					}
+				} else
+				{
+					getTag();
+					// Only an unreachable server sets this, so an exception or rejected value
+					// leaves the 30 second gate open for an immediate retry.
+					owner.lastAttemptElapsed = SystemClock.elapsedRealtime();
+				}
+			}
+			catch (Throwable e)
+			{
+			}
+
+			return null;
+		}
+
+		@Override
+		protected final void onPostExecute(Void aVoid)
+		{
+			owner.syncing = false;
+		}
+	}
+}
