@@ -1,0 +1,16 @@
+package com.startapp.networkTest;
+
+public class SdkConfig
+{
+	private volatile boolean timeSyncEnabled = true;
+
+	public boolean isTimeSyncEnabled()
+	{
+		return timeSyncEnabled;
+	}
+
+	public void setTimeSyncEnabled(boolean timeSyncEnabled)
+	{
+		this.timeSyncEnabled = timeSyncEnabled;
+	}
+}

@@ -1,0 +1,8 @@
+package com.startapp.networkTest.enums;
+
+public enum TimeSources
+{
+	GPS,
+	NTP,
+	Device
+}
