@@ -2,7 +2,7 @@ package com.startapp.networkTest;
 
 public class SdkConfig
 {
-	private volatile boolean timeSyncEnabled = true;
+	private boolean timeSyncEnabled = true;
 
 	public boolean isTimeSyncEnabled()
 	{
