@@ -13,6 +13,8 @@ public class NtpClient
 	private static final int PORT = 123;
 	private static final int TIMEOUT_MILLIS = 5000;
 	private static final int PACKET_SIZE = 48;
+	private static final int ORIGINATE_OFFSET = 24;
+	private static final int RECEIVE_OFFSET = 32;
 	private static final int TRANSMIT_OFFSET = 40;
 	// Seconds from the NTP epoch (1900) to the Unix epoch (1970).
 	private static final long SECONDS_1900_TO_1970 = 2208988800L;
@@ -48,13 +50,13 @@ public class NtpClient
 			// A valid answer is a server's (mode 4) reply to this request, from a synchronized clock.
 			if (packet.getLength() < PACKET_SIZE || mode != 4 || leap == 3 || stratum == 0
 					|| stratum > 15 || transmitTime == 0
-					|| !Arrays.equals(Arrays.copyOfRange(response, 24, 32),
+					|| !Arrays.equals(Arrays.copyOfRange(response, ORIGINATE_OFFSET, RECEIVE_OFFSET),
 							Arrays.copyOfRange(request, TRANSMIT_OFFSET, PACKET_SIZE)))
 			{
 				return false;
 			}
 
-			long receiveTime = readTimestamp(response, 32);
+			long receiveTime = readTimestamp(response, RECEIVE_OFFSET);
 			long offset = ((receiveTime - requestTime) + (transmitTime - responseTime)) / 2;
 			serverTimeMillis = responseTime + offset;
 			serverTimeElapsed = responseElapsed;
