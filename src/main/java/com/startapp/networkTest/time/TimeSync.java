@@ -67,7 +67,7 @@ public class TimeSync
 		}
 	}
 
-	public static TimeInfo getTimeInfo()
+	public static synchronized TimeInfo getTimeInfo()
 	{
 		TimeSync i = SdkHolder.getTimeSync();
 
@@ -132,7 +132,7 @@ public class TimeSync
 		return timeInfo;
 	}
 
-	public static long getCurrentTimeMillis()
+	public static synchronized long getCurrentTimeMillis()
 	{
 		TimeSync i = SdkHolder.getTimeSync();
 
@@ -165,9 +165,12 @@ public class TimeSync
 	public final void updateFromLocation(Location location)
 	{
 		// Each fix overwrites the previous GPS time.
-		gpsTimeMillis = location.getTime();
-		gpsSyncElapsed = SystemClock.elapsedRealtime();
-		gpsSynced = true;
+		synchronized (TimeSync.class)
+		{
+			gpsTimeMillis = location.getTime();
+			gpsSyncElapsed = SystemClock.elapsedRealtime();
+			gpsSynced = true;
+		}
 	}
 
 
@@ -200,6 +203,8 @@ public class TimeSync
 					// Accept only plausible timestamps
 					if (l > 1458564533202L && l < 3468524400000L)
 					{
+						// The readers hold the same lock, so none mixes a new sync instant with an old time.
+						synchronized (TimeSync.class)
 						{
 							owner.ntpSyncElapsed = SystemClock.elapsedRealtime();
 							owner.ntpTimeMillis = l;
