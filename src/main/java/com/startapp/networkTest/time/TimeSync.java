@@ -5,7 +5,7 @@ import android.os.AsyncTask;
 import android.os.Build;
 import android.os.SystemClock;
 
-import com.iab.omid.library.startapp.b_2;
+import com.iab.omid.library.startapp.TimestampFormatter;
 import com.startapp.networkTest.SdkHolder;
 import com.startapp.networkTest.data.TimeInfo;
 import com.startapp.networkTest.enums.TimeSources;
@@ -114,13 +114,13 @@ public class TimeSync
 			timeInfo.TimeSource = TimeSources.Device;
 		}
 
-		timeInfo.TimestampTableau = b_2.a(timestamp);
-		timeInfo.TimestampDateTime = b_2.b(timestamp);
+		timeInfo.TimestampTableau = TimestampFormatter.formatTableau(timestamp);
+		timeInfo.TimestampDateTime = TimestampFormatter.formatDateTime(timestamp);
 		// Converts the zone offset from milliseconds to hours; 19,800,000 ms gives 5.5.
 		timeInfo.TimestampOffset = (float) TimeZone.getDefault().getOffset(timestamp) / 1000 / 60 / 60;
 		timeInfo.TimestampMillis = timestamp;
 
-		DateFields timeFields = b_2.c(timestamp);
+		DateFields timeFields = TimestampFormatter.toDateFields(timestamp);
 		timeInfo.year = timeFields.year;
 		timeInfo.month = timeFields.month;
 		timeInfo.day = timeFields.day;

@@ -8,25 +8,25 @@ import java.util.Date;
 import java.util.Locale;
 
 // Formats a timestamp in the default time zone.
-public final class b_2
+public final class TimestampFormatter
 {
-	private b_2()
+	private TimestampFormatter()
 	{
 	}
 
 	// Tableau's date-time text, e.g. "2026-12-15 22:10:01.250".
-	public static String a(long timestamp)
+	public static String formatTableau(long timestamp)
 	{
 		return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS", Locale.US).format(new Date(timestamp));
 	}
 
 	// ISO 8601 with the zone offset, e.g. "2026-12-15T22:10:01.250+01:00".
-	public static String b(long timestamp)
+	public static String formatDateTime(long timestamp)
 	{
 		return new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSXXX", Locale.US).format(new Date(timestamp));
 	}
 
-	public static DateFields c(long timestamp)
+	public static DateFields toDateFields(long timestamp)
 	{
 		Calendar calendar = Calendar.getInstance();
 		calendar.setTimeInMillis(timestamp);
