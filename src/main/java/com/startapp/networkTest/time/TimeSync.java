@@ -45,7 +45,7 @@ public class TimeSync
 
 	private void startSync()
 	{
-		if (Build.VERSION.SDK_INT < 11)
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB)
 		{
 			new NtpSyncTask().execute();
 		} else
