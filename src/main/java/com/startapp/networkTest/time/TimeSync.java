@@ -12,15 +12,11 @@ import com.startapp.networkTest.enums.TimeSources;
 import com.startapp.networkTest.threads.ThreadPools;
 import com.startapp.sdk.util.date.DateFields;
 
-import java.util.Date;
 import java.util.TimeZone;
 
 @SuppressWarnings("FieldCanBeLocal")
 public class TimeSync
 {
-	private static final String TAG = "b";
-	static String getTag(){return TAG;}
-
 	private long lastAttemptElapsed;
 	private boolean syncing = false;
 
@@ -196,7 +192,6 @@ public class TimeSync
 		{
 			try
 			{
-				getTag();
 				if (owner.ntpClient.isServerReachable("0.de.pool.ntp.org"))
 				{
 					long l = owner.ntpClient.getTimeMillis();
@@ -209,14 +204,11 @@ public class TimeSync
 							owner.ntpSyncElapsed = SystemClock.elapsedRealtime();
 							owner.ntpTimeMillis = l;
 
-							getTag();
-							new Date(owner.ntpTimeMillis).toString();
 							owner.ntpSynced = true;
 						}
 					}
 				} else
 				{
-					getTag();
 					// Only an unreachable server sets this, so an exception or rejected value
 					// leaves the 30 second gate open for an immediate retry.
 					owner.lastAttemptElapsed = SystemClock.elapsedRealtime();
