@@ -65,45 +65,45 @@ public class TimeSync
 
 	public static synchronized TimeInfo getTimeInfo()
 	{
-		TimeSync i = SdkHolder.getTimeSync();
+		TimeSync timeSync = SdkHolder.getTimeSync();
 
 		TimeInfo timeInfo = new TimeInfo();
-		timeInfo.IsSynced = i.ntpSynced || i.gpsSynced;
+		timeInfo.IsSynced = timeSync.ntpSynced || timeSync.gpsSynced;
 
 		long timestamp;
 		// GPS wins only when its fix is newer than the last NTP sync; ntpSyncElapsed stays -1
 		// until NTP succeeds, so any GPS fix wins before then.
-		if (i.gpsSynced && i.gpsSyncElapsed > i.ntpSyncElapsed)
+		if (timeSync.gpsSynced && timeSync.gpsSyncElapsed > timeSync.ntpSyncElapsed)
 		{
 			// Adds monotonic time since the sync, so device clock changes have no effect; e.g. fix
 			// 1,000,000 at elapsed 5,000, now 8,000, gives 1,003,000.
-			timestamp = i.gpsTimeMillis + (SystemClock.elapsedRealtime() - i.gpsSyncElapsed);
+			timestamp = timeSync.gpsTimeMillis + (SystemClock.elapsedRealtime() - timeSync.gpsSyncElapsed);
 			// Positive when the device clock runs ahead of the synced time.
 			timeInfo.DeviceDriftMillis = System.currentTimeMillis() - timestamp;
-			timeInfo.MillisSinceLastSync = timestamp - i.gpsTimeMillis;
+			timeInfo.MillisSinceLastSync = timestamp - timeSync.gpsTimeMillis;
 			timeInfo.TimeSource = TimeSources.GPS;
 
 			// 8 hours is 28,800,000 ms; NTP is refreshed even while GPS supplies the time.
-			if (SystemClock.elapsedRealtime() - i.ntpSyncElapsed > 1000 * 60 * 60 * 8)
+			if (SystemClock.elapsedRealtime() - timeSync.ntpSyncElapsed > 1000 * 60 * 60 * 8)
 			{
-				i.syncIfStale();
+				timeSync.syncIfStale();
 			}
 		}
-		else if (i.ntpSynced)
+		else if (timeSync.ntpSynced)
 		{
-			if (SystemClock.elapsedRealtime() - i.ntpSyncElapsed > 1000 * 60 * 60 * 8)
+			if (SystemClock.elapsedRealtime() - timeSync.ntpSyncElapsed > 1000 * 60 * 60 * 8)
 			{
-				i.syncIfStale();
+				timeSync.syncIfStale();
 			}
 
-			timestamp = i.ntpTimeMillis + (SystemClock.elapsedRealtime() - i.ntpSyncElapsed);
+			timestamp = timeSync.ntpTimeMillis + (SystemClock.elapsedRealtime() - timeSync.ntpSyncElapsed);
 			timeInfo.DeviceDriftMillis = System.currentTimeMillis() - timestamp;
-			timeInfo.MillisSinceLastSync = timestamp - i.ntpTimeMillis;
+			timeInfo.MillisSinceLastSync = timestamp - timeSync.ntpTimeMillis;
 			timeInfo.TimeSource = TimeSources.NTP;
 		}
 		else
 		{
-			i.syncIfStale();
+			timeSync.syncIfStale();
 
 			// Device fallback leaves DeviceDriftMillis and MillisSinceLastSync unset.
 			timestamp = System.currentTimeMillis();
@@ -130,30 +130,30 @@ public class TimeSync
 
 	public static synchronized long getCurrentTimeMillis()
 	{
-		TimeSync i = SdkHolder.getTimeSync();
+		TimeSync timeSync = SdkHolder.getTimeSync();
 
 		// Prefer GPS time when it is newer than the last NTP sync
-		if (i.gpsSynced && i.gpsSyncElapsed > i.ntpSyncElapsed)
+		if (timeSync.gpsSynced && timeSync.gpsSyncElapsed > timeSync.ntpSyncElapsed)
 		{
-			if (SystemClock.elapsedRealtime() - i.ntpSyncElapsed > 1000 * 60 * 60 * 8)
+			if (SystemClock.elapsedRealtime() - timeSync.ntpSyncElapsed > 1000 * 60 * 60 * 8)
 			{
-				i.syncIfStale();
+				timeSync.syncIfStale();
 			}
 
-			return i.gpsTimeMillis + (SystemClock.elapsedRealtime() - i.gpsSyncElapsed);
+			return timeSync.gpsTimeMillis + (SystemClock.elapsedRealtime() - timeSync.gpsSyncElapsed);
 		}
-		else if (i.ntpSynced)
+		else if (timeSync.ntpSynced)
 		{
-			if (SystemClock.elapsedRealtime() - i.ntpSyncElapsed > 1000 * 60 * 60 * 8)
+			if (SystemClock.elapsedRealtime() - timeSync.ntpSyncElapsed > 1000 * 60 * 60 * 8)
 			{
-				i.syncIfStale();
+				timeSync.syncIfStale();
 			}
 
-			return i.ntpTimeMillis + (SystemClock.elapsedRealtime() - i.ntpSyncElapsed);
+			return timeSync.ntpTimeMillis + (SystemClock.elapsedRealtime() - timeSync.ntpSyncElapsed);
 		}
 		else
 		{
-			i.syncIfStale();
+			timeSync.syncIfStale();
 			return System.currentTimeMillis();
 		}
 	}
@@ -194,15 +194,15 @@ public class TimeSync
 			{
 				if (owner.ntpClient.isServerReachable("0.de.pool.ntp.org"))
 				{
-					long l = owner.ntpClient.getTimeMillis();
+					long ntpTime = owner.ntpClient.getTimeMillis();
 					// Accept only plausible timestamps
-					if (l > 1458564533202L && l < 3468524400000L)
+					if (ntpTime > 1458564533202L && ntpTime < 3468524400000L)
 					{
 						// The readers hold the same lock, so none mixes a new sync instant with an old time.
 						synchronized (TimeSync.class)
 						{
 							owner.ntpSyncElapsed = SystemClock.elapsedRealtime();
-							owner.ntpTimeMillis = l;
+							owner.ntpTimeMillis = ntpTime;
 
 							owner.ntpSynced = true;
 						}
