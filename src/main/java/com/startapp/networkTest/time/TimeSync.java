@@ -172,8 +172,6 @@ public class TimeSync
 
 	final class NtpSyncTask extends AsyncTask<Void, Void, Void>
 	{
-		private TimeSync owner = TimeSync.this;
-
 		@Override
 		protected final Void doInBackground(Void[] params)
 		{
@@ -185,33 +183,33 @@ public class TimeSync
 		{
 			// Set before the task runs and cleared after, so syncIfStale never starts a second
 			// task while one is running.
-			owner.syncing = true;
+			syncing = true;
 		}
 
 		private Void syncToNtp()
 		{
 			try
 			{
-				if (owner.ntpClient.isServerReachable("0.de.pool.ntp.org"))
+				if (ntpClient.isServerReachable("0.de.pool.ntp.org"))
 				{
-					long ntpTime = owner.ntpClient.getTimeMillis();
+					long ntpTime = ntpClient.getTimeMillis();
 					// Accept only plausible timestamps
 					if (ntpTime > 1458564533202L && ntpTime < 3468524400000L)
 					{
 						// The readers hold the same lock, so none mixes a new sync instant with an old time.
 						synchronized (TimeSync.class)
 						{
-							owner.ntpSyncElapsed = SystemClock.elapsedRealtime();
-							owner.ntpTimeMillis = ntpTime;
+							ntpSyncElapsed = SystemClock.elapsedRealtime();
+							ntpTimeMillis = ntpTime;
 
-							owner.ntpSynced = true;
+							ntpSynced = true;
 						}
 					}
 				} else
 				{
 					// Only an unreachable server sets this, so an exception or rejected value
 					// leaves the 30 second gate open for an immediate retry.
-					owner.lastAttemptElapsed = SystemClock.elapsedRealtime();
+					lastAttemptElapsed = SystemClock.elapsedRealtime();
 				}
 			}
 			catch (Throwable e)
@@ -224,7 +222,7 @@ public class TimeSync
 		@Override
 		protected final void onPostExecute(Void aVoid)
 		{
-			owner.syncing = false;
+			syncing = false;
 		}
 	}
 }
